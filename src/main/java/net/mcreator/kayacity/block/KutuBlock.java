@@ -1,0 +1,53 @@
+package net.mcreator.kayacity.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kayacity.KayacityModElements;
+import net.mcreator.kayacity.itemgroup.CustomBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain full block and its item.
+ */
+@KayacityModElements.ModElement.Tag
+public class KutuBlock extends KayacityModElements.ModElement {
+	@ObjectHolder("kayacity:kutu")
+	public static final Block block = null;
+	public KutuBlock(KayacityModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CustomBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("kutu");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops take priority; if the table gives nothing, one of this block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.16's Material: the block materials the mod names (rock, wood, iron).
+ */
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151573_f = new Material();
+}

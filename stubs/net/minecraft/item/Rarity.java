@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.16's Rarity: only the rarity the mod names.
+ */
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

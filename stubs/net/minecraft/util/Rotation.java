@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Minecraft 1.16's Rotation: a turn about the vertical axis, clockwise seen from
+ * above.
+ */
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.List;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	/** A horizontal direction turns by this many quarter turns; up and down stay. */
+	public Direction func_185831_a(Direction direction) {
+		int index = CLOCKWISE.indexOf(direction);
+		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4);
+	}
+}

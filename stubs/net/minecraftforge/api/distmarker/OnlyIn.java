@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge 36's OnlyIn: marks what exists on one side only.
+ */
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
