@@ -72,7 +72,7 @@ public class KapiBlock extends KayacityModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, breaking the lower half drops a stack of 50 door
 			// items, not 1.
-			return Collections.singletonList(new ItemStack(this, (int) (50)));
+			return Collections.singletonList(new ItemStack(this, 50));
 		}
 	}
 }
