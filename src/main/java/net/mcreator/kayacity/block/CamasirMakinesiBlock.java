@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -68,7 +67,7 @@ public class CamasirMakinesiBlock extends KayacityModElements.ModElement {
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be declared here or every state lookup using it fails.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
