@@ -23,7 +23,7 @@ public class ColaItem extends KayacityModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("kayacity:cola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColaItem(KayacityModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KayacityModElements.ModElement.Tag
 public class DubaiChocolataItem extends KayacityModElements.ModElement {
 	@ObjectHolder("kayacity:dubai_chocolata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DubaiChocolataItem(KayacityModElements instance) {
 		super(instance, 8);
 	}

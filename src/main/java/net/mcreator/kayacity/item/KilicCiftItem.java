@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KayacityModElements.ModElement.Tag
 public class KilicCiftItem extends KayacityModElements.ModElement {
 	@ObjectHolder("kayacity:kilic_cift")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KilicCiftItem(KayacityModElements instance) {
 		super(instance, 21);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KayacityModElements.ModElement.Tag
 public class PurpleSwordItem extends KayacityModElements.ModElement {
 	@ObjectHolder("kayacity:purple_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleSwordItem(KayacityModElements instance) {
 		super(instance, 7);
 	}

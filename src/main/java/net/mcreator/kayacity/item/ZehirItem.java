@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KayacityModElements.ModElement.Tag
 public class ZehirItem extends KayacityModElements.ModElement {
 	@ObjectHolder("kayacity:zehir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZehirItem(KayacityModElements instance) {
 		super(instance, 87);
 	}

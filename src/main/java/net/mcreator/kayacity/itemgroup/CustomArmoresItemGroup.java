@@ -25,9 +25,9 @@ public class CustomArmoresItemGroup extends KayacityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so PurpleSwordItem.block must be set before the client draws
+				// Built on each call, so PurpleSwordItem.item must be set before the client draws
 				// the tab.
-				return new ItemStack(PurpleSwordItem.block);
+				return new ItemStack(PurpleSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,8 +25,8 @@ public class CustomFoodItemGroup extends KayacityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// DubaiChocolataItem.block must be set before the icon is first requested.
-				return new ItemStack(DubaiChocolataItem.block);
+				// DubaiChocolataItem.item must be set before the icon is first requested.
+				return new ItemStack(DubaiChocolataItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
