@@ -65,7 +65,7 @@ public class ColaItem extends KayacityModElements.ModElement {
 		 * Mining speed of 0 for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 	}

@@ -59,7 +59,7 @@ public class ZehirItem extends KayacityModElements.ModElement {
 		 * Mining speed of 1 for every block, unlike the 0 the other food items return.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}
